@@ -103,9 +103,9 @@ public class StartCSJADActivity extends Activity {
             @Override
             public void onSplashAdLoad(TTSplashAd ttSplashAd) {
                 Log.i(TAG, "onSplashAdLoad: 穿山甲开屏加载成功");
-                // On a null ad this returns without navigating. The page then waits until a stop
-                // and a later resume force the jump.
+                // 广告为空时与加载失败一样进入主页
                 if (ttSplashAd == null) {
+                    goToMainActivity();
                     return;
                 }
                 //step5:将广告视图获取到，并绑定到容器中
@@ -146,7 +146,7 @@ public class StartCSJADActivity extends Activity {
      * 跳转到主页面
      */
     private void goToMainActivity() {
-        // Reached from error, timeout, skip, countdown end and forced resume. finish removes the
+        // Reached from error, timeout, a null ad, skip, countdown end and forced resume. finish removes the
         // splash page, so back does not return to it.
         startActivity(new Intent(StartCSJADActivity.this, MainActivity.class));
         mSplashContainer.removeAllViews();

@@ -1,0 +1,9 @@
+// 穿山甲广告SDK的替身（stand-in for the Pangle ad SDK）：只有本项目调用的成员
+package com.bytedance.sdk.openadsdk;
+
+public class TTAdSdk {
+
+    public static TTAdManager getAdManager() {
+        return new TTAdManager();
+    }
+}
