@@ -48,7 +48,7 @@ public class StartCSJADActivityTest {
         assertTrue(splash.isFinishing());
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        assertTrue(((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0) instanceof UnityPlayer);
+        assertTrue(content(main) instanceof UnityPlayer);
     }
 
     @Test
