@@ -80,9 +80,9 @@ public class mu {
     private void initSDK(){
         DuoKuAdSDK.getInstance().init(activity, new InitListener() {
             @Override
-            public void onBack(int i, String s) {
+            public void onBack(int code, String message) {
                 // 0 means success. Any other code counts as a failure.
-                if (i == 0) {
+                if (code == 0) {
                     // 初始化成功
                     Log.i("ceshi", "多酷广告初始化成功");
                 }else {
