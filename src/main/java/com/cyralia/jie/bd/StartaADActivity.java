@@ -46,8 +46,8 @@ public class StartaADActivity extends Activity {
             }
 
             @Override
-            public void onFailed(String s) {
-                Log.i(TAG, "onFailed: 多酷开屏加载失败 " + s);
+            public void onFailed(String message) {
+                Log.i(TAG, "onFailed: 多酷开屏加载失败 " + message);
                 goToMainActivity();
             }
         });
